@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 		
 		// The inflated layout must hold both ids as TextView children; findViewById returns null
 		// for a missing id.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
